@@ -1,0 +1,7 @@
+package g.main;
+
+/**
+ * Stand-in for the network library's record of one request.
+ */
+public class RequestInfo {
+}
