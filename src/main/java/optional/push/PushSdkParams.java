@@ -16,7 +16,7 @@ public class PushSdkParams implements NetworkConfig.ApiHook<RequestInfo> {
      * flavors.
      */
     private HashMap<String, String> buildCommonParams() {
-        HashMap<String, String> params = new HashMap();
+        HashMap<String, String> params = new HashMap<>();
         // The SDK app id depends on whether this is a "cn" flavor build.
         if (PushBuildInfo.FLAVOR.startsWith("cn")) {
             params.put("sdk_version", PushBuildInfo.VERSION_NAME);
